@@ -13,7 +13,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import android.view.ContextMenu;
+import android.widget.AdapterView;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * so each test clears them first.
  */
 public final class TestSupport {
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
     private TestSupport() {
     }
 
@@ -36,6 +47,7 @@ public final class TestSupport {
         GMATToolKitActivity.setCbp_use_shake(false);
         // AsyncTasks run on the calling thread, so their results are there when the looper idles.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        CONTROLLERS.clear();
     }
 
     private static void clear(Class<?> type, String... names) throws Exception {
@@ -65,18 +77,68 @@ public final class TestSupport {
         if (intent == null) throw new AssertionError("no activity started");
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity next = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             ShadowLooper.idleMainLooper();
-            return next;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The user leaves the screen for another one and comes back to it.
+     */
+    public static void comeBack(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Chooses item id of the context menu of row position in list.
+     */
+    public static boolean contextItem(Activity activity, android.widget.AdapterView<?> list, int position, int id) {
+        final AdapterView.AdapterContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(
+                list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+        boolean handled = activity.onContextItemSelected(new RoboMenuItem(id) {
+            @Override
+            public ContextMenu.ContextMenuInfo getMenuInfo() {
+                return info;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        return handled;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((android.widget.TextView) activity.findViewById(id)).setText(text);
     }
 
     public static void click(Activity activity, int id) {
         View v = activity.findViewById(id);
         if (!v.performClick()) throw new AssertionError("nothing handles the click");
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps row position of a list or grid, as a user does.
+     */
+    public static void clickItem(android.widget.AdapterView<?> list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        list.performItemClick(row, position, list.getAdapter().getItemId(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps tile position of the main screen and opens the screen it starts.
+     */
+    public static Activity openTile(GMATToolKitActivity main, int position) {
+        clickItem((android.widget.AdapterView<?>) main.findViewById(R.id.grid), position);
+        return next(main);
     }
 
     public static void idle(Duration d) {

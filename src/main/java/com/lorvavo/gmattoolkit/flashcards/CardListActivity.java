@@ -132,6 +132,8 @@ public class CardListActivity extends Activity implements View.OnClickListener,A
 		// must still match that list's order.
 		mDeck = mApp.getDecks().get(deckPosition);
 		mCards = mDeck.getCards();
+		// A stored deck without cards has none to list.
+		if (mCards == null) mCards = new Card[0];
 		data = new ArrayList<Map<String, Object>>();
 		// Numbering starts at 1: the first card is shown as "1.".
 		int i=0;
