@@ -110,6 +110,16 @@ public final class TestSupport {
         return handled;
     }
 
+    /**
+     * Presses a button (DialogInterface.BUTTON_*) of the dialog shown last.
+     */
+    public static android.app.AlertDialog press(int which) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
