@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import com.lorvavo.gmattoolkit.data.HistoryHelper;
+import com.lorvavo.gmattoolkit.data.Question;
 import com.lorvavo.gmattoolkit.data.QuestionsHelper;
 import com.lorvavo.gmattoolkit.flashcards.database.FlashcardsHelper;
 import com.lorvavo.gmattoolkit.utils.Installation;
@@ -149,6 +153,24 @@ public final class TestSupport {
     public static Activity openTile(GMATToolKitActivity main, int position) {
         clickItem((android.widget.AdapterView<?>) main.findViewById(R.id.grid), position);
         return next(main);
+    }
+
+    /** Stores a forum topic in both databases the way the forum scan does. */
+    public static void topic(App app, int number, int type, int rightAnswer, String tags) {
+        for (SQLiteDatabase db : new SQLiteDatabase[]{app.getHistoryDb(), app.getQuestionDb()}) {
+            new Question(9999, number, type, rightAnswer, tags.split(";"), "<p>Question " + number + "</p>",
+                    "one~two~three~four~five~", "", 0, "http://localhost/topic/" + number, db);
+        }
+        app.getQuestionsHelper().updateFilters(app.getQuestionDb());
+        app.getHistoryHelper().updateFilters(app.getHistoryDb());
+    }
+
+    public static long count(SQLiteDatabase db, String sql) {
+        Cursor c = db.rawQuery(sql, null);
+        c.moveToFirst();
+        long n = c.getLong(0);
+        c.close();
+        return n;
     }
 
     public static void idle(Duration d) {

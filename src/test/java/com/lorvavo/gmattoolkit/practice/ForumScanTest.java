@@ -30,7 +30,7 @@ import java.util.Collections;
 
 import gmatforum.ForumServer;
 
-import static com.lorvavo.gmattoolkit.practice.PracticeTest.count;
+import static com.lorvavo.gmattoolkit.TestSupport.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,7 +121,7 @@ public class ForumScanTest {
 
     @Test
     public void scanAsksOnlyForTheMissingTopicsAfterTheLastStoredOne() {
-        PracticeTest.topic(app, 101, 1, 2, "Arithmetic");
+        TestSupport.topic(app, 101, 1, 2, "Arithmetic");
         logIn("secret");
         TestSupport.click(practice, R.id.btn_forum_scan);
         assertEquals(20, stored("PS"));
@@ -132,7 +132,7 @@ public class ForumScanTest {
     @Test
     public void aFreeUserWithTwentyTopicsOfEachTypeIsInvitedToBuy() {
         for (int type = 1; type <= 4; type++) {
-            for (int n = 1; n <= 20; n++) PracticeTest.topic(app, 600 + n, type, 1, "Full");
+            for (int n = 1; n <= 20; n++) TestSupport.topic(app, 600 + n, type, 1, "Full");
         }
         logIn("secret");
         TestSupport.click(practice, R.id.btn_forum_scan);

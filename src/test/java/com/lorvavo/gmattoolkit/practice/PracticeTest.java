@@ -52,28 +52,10 @@ public class PracticeTest {
         app = (App) practice.getApplication();
     }
 
-    /** Stores a forum topic in both databases the way the forum scan does. */
-    static void topic(App app, int number, int type, int rightAnswer, String tags) {
-        for (SQLiteDatabase db : new SQLiteDatabase[]{app.getHistoryDb(), app.getQuestionDb()}) {
-            new Question(9999, number, type, rightAnswer, tags.split(";"), "<p>Question " + number + "</p>",
-                    "one~two~three~four~five~", "", 0, "http://localhost/topic/" + number, db);
-        }
-        app.getQuestionsHelper().updateFilters(app.getQuestionDb());
-        app.getHistoryHelper().updateFilters(app.getHistoryDb());
-    }
-
-    static long count(SQLiteDatabase db, String sql) {
-        Cursor c = db.rawQuery(sql, null);
-        c.moveToFirst();
-        long n = c.getLong(0);
-        c.close();
-        return n;
-    }
-
     private void threeTopics() {
-        topic(app, 11, 1, 2, "Algebra;Easy");
-        topic(app, 12, 2, 1, "Geometry");
-        topic(app, 13, 1, 3, "Algebra");
+        TestSupport.topic(app, 11, 1, 2, "Algebra;Easy");
+        TestSupport.topic(app, 12, 2, 1, "Geometry");
+        TestSupport.topic(app, 13, 1, 3, "Algebra");
         TestSupport.comeBack(practice);
     }
 
@@ -131,8 +113,8 @@ public class PracticeTest {
         assertTrue(list.performItemClick(row, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 0)), 0));
         assertEquals("Filter: 2", text(filters, R.id.text_filter));
         String selected = "select filter_selected from filters where filter_name='PS'";
-        assertEquals(1, count(app.getHistoryDb(), selected));
-        assertEquals(1, count(app.getQuestionDb(), selected));
+        assertEquals(1, TestSupport.count(app.getHistoryDb(), selected));
+        assertEquals(1, TestSupport.count(app.getQuestionDb(), selected));
 
         // Kaplan is a paid set: a free user is invited to buy and nothing changes.
         Filter kaplan = (Filter) adapter.getChild(0, 0);
@@ -140,7 +122,7 @@ public class PracticeTest {
         row = adapter.getChildView(0, 0, false, null, list);
         assertFalse(list.performItemClick(row, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0));
         assertEquals(filters.getString(R.string.do_buy), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertEquals(1, count(app.getQuestionDb(), "select filter_selected from filters where filter_name='Kaplan'"));
+        assertEquals(1, TestSupport.count(app.getQuestionDb(), "select filter_selected from filters where filter_name='Kaplan'"));
     }
 
     @Test
@@ -149,16 +131,16 @@ public class PracticeTest {
         SQLiteDatabase db = app.getQuestionDb();
         String filtered = "select count(_id) from questions_filtered";
         db.execSQL("update filters set filter_selected=1 where filter_name='Geometry'");
-        assertEquals(1, count(db, filtered));
+        assertEquals(1, TestSupport.count(db, filtered));
         db.execSQL("update filters set filter_selected=1 where filter_name='PS'");
-        assertEquals(0, count(db, filtered));
+        assertEquals(0, TestSupport.count(db, filtered));
         db.execSQL("update filters set filter_selected=0 where filter_name='Geometry'");
-        assertEquals(2, count(db, filtered));
+        assertEquals(2, TestSupport.count(db, filtered));
         db.execSQL("update questions set answered=1 where number=11");
         db.execSQL("update filters set filter_selected=1 where _id=30");
-        assertEquals(1, count(db, filtered));
+        assertEquals(1, TestSupport.count(db, filtered));
         db.execSQL("update filters set filter_selected=0 where _id=1");
-        assertEquals(0, count(db, filtered));
+        assertEquals(0, TestSupport.count(db, filtered));
     }
 
     @Test
@@ -172,11 +154,11 @@ public class PracticeTest {
         TestSupport.idle(Duration.ofSeconds(95));
         answer(q, 3);
         String history = "select count(_id) from history";
-        assertEquals(1, count(app.getHistoryDb(), history));
-        assertEquals(1, count(app.getQuestionDb(), history));
+        assertEquals(1, TestSupport.count(app.getHistoryDb(), history));
+        assertEquals(1, TestSupport.count(app.getQuestionDb(), history));
         String status = "select answered * 100 + answered_wrong * 10 + more0130 from questions where number=11";
-        assertEquals(111, count(app.getHistoryDb(), status));
-        assertEquals(111, count(app.getQuestionDb(), status));
+        assertEquals(111, TestSupport.count(app.getHistoryDb(), status));
+        assertEquals(111, TestSupport.count(app.getQuestionDb(), status));
         assertEquals(View.VISIBLE, q.findViewById(R.id.ib_answer1).getVisibility());
         WebView web = q.findViewById(R.id.wv_question);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:console.log"));
@@ -200,12 +182,12 @@ public class PracticeTest {
 
         TestSupport.click(q, R.id.add_bookmark);
         String bookmarked = "select count(_id) from questions where bookmark=1 and number=12";
-        assertEquals(1, count(app.getHistoryDb(), bookmarked));
-        assertEquals(1, count(app.getQuestionDb(), "select count(_id) from bookmarks"));
+        assertEquals(1, TestSupport.count(app.getHistoryDb(), bookmarked));
+        assertEquals(1, TestSupport.count(app.getQuestionDb(), "select count(_id) from bookmarks"));
         assertEquals(View.VISIBLE, q.findViewById(R.id.lbl_bookmark).getVisibility());
         TestSupport.click(q, R.id.add_bookmark);
-        assertEquals(0, count(app.getQuestionDb(), bookmarked));
-        assertEquals(0, count(app.getHistoryDb(), "select count(_id) from bookmarks"));
+        assertEquals(0, TestSupport.count(app.getQuestionDb(), bookmarked));
+        assertEquals(0, TestSupport.count(app.getHistoryDb(), "select count(_id) from bookmarks"));
 
         int size = web.getSettings().getDefaultFontSize();
         ((android.widget.ZoomControls) q.findViewById(R.id.ZoomButton01)).getChildAt(1).performClick();
@@ -223,12 +205,12 @@ public class PracticeTest {
         TestSupport.idle(Duration.ofSeconds(130));
         answer(q, 2);
         String status = "select answered_wrong * 100 + more0130 * 10 + more0200 from questions where number=11";
-        assertEquals(1, count(app.getQuestionDb(), status));
+        assertEquals(1, TestSupport.count(app.getQuestionDb(), status));
         TestSupport.click(q, R.id.btn_next);
         TestSupport.click(q, R.id.btn_prev);
         answer(q, 1);
-        assertEquals(100, count(app.getQuestionDb(), status));
-        assertEquals(100, count(app.getHistoryDb(), status));
+        assertEquals(100, TestSupport.count(app.getQuestionDb(), status));
+        assertEquals(100, TestSupport.count(app.getHistoryDb(), status));
     }
 
     @Test
@@ -297,8 +279,8 @@ public class PracticeTest {
 
         TestSupport.contextItem(sessions, lv, 0, SessionsListActivity.CM_DELETE_ID);
         assertEquals(0, lv.getAdapter().getCount());
-        assertEquals(0, count(app.getHistoryDb(), "select count(_id) from history"));
-        assertEquals(0, count(app.getQuestionDb(), "select count(_id) from history"));
+        assertEquals(0, TestSupport.count(app.getHistoryDb(), "select count(_id) from history"));
+        assertEquals(0, TestSupport.count(app.getQuestionDb(), "select count(_id) from history"));
     }
 
     @Test
