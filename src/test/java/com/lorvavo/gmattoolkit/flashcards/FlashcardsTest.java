@@ -175,4 +175,11 @@ public class FlashcardsTest {
         assertEquals("A deck can have at most 100 cards.", TestSupport.toast());
         assertEquals(100, new Deck(db, deck.getID()).getCardsCount());
     }
+
+    @Test
+    public void decksAreEqualByIdSoTheAppListHoldsEachOnce() {
+        int before = app.getDecks().size();
+        assertEquals(1, app.addDeck(new com.lorvavo.gmattoolkit.flashcards.builtin.Idioms()));
+        assertEquals(before, app.getDecks().size());
+    }
 }

@@ -307,6 +307,7 @@ public class PracticeTest {
     public void forumQuestionIsReportedByMail() {
         threeTopics();
         QuestionActivity q = startSession();
+        assertFalse("free users cannot delete", page(q).contains("Delete Question"));
         WebView web = q.findViewById(R.id.wv_question);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "file:///android_asset/practice/MySet/?btnType=reportBtn");
         TestSupport.press(DialogInterface.BUTTON_POSITIVE);
