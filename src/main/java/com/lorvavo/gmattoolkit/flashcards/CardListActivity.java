@@ -128,9 +128,9 @@ public class CardListActivity extends Activity implements View.OnClickListener,A
 		String[] from = {"deck_icon", "deck_name", "deck_items", "deck_description"};
 		int[] to = {R.id.tv_deck_icon, R.id.tv_deck_name, R.id.tv_deck_items, R.id.tv_deck_description};
 	
-		// The deck is taken by its position in the app's deck list, not by deck_id. deckPosition
-		// must still match that list's order.
-		mDeck = mApp.getDecks().get(deckPosition);
+		// The deck is found by deck_id: saving a deck rebuilds the app's deck list in another order.
+		for (Deck deck : mApp.getDecks()) if (deck.getID() == deck_id) mDeck = deck;
+		tvDeckTitle.setText(mDeck.getTitle());
 		mCards = mDeck.getCards();
 		// A stored deck without cards has none to list.
 		if (mCards == null) mCards = new Card[0];

@@ -242,6 +242,7 @@ public class FlashcardsListActivity extends Activity implements View.OnClickList
 			mData.remove(ami.position);
 			mSimpleAdapter.notifyDataSetChanged();
 			mApp.initBuiltinDecks();
+			decks = mApp.getDecks().toArray(new Deck[0]);
 		}
 	}
 }

@@ -176,6 +176,62 @@ public class FlashcardsTest {
         assertEquals(100, new Deck(db, deck.getID()).getCardsCount());
     }
 
+    private Deck storedDeck(String title, int cards) {
+        SQLiteDatabase db = app.getFlashcardsHelper().getDatabase();
+        Deck deck = new Deck();
+        deck.setTitle(title);
+        deck.saveToDatabase(list, db);
+        for (int i = 0; i < cards; i++) {
+            Card card = new Card();
+            card.setDeck_id(deck.getID());
+            card.saveToDatabase(list, db);
+        }
+        return deck;
+    }
+
+    @Test
+    public void aRenamedDeckKeepsItsCardListAndGetsTheNewCard() {
+        Deck geometry = storedDeck("Geometry drills", 0);
+        Deck barrons = storedDeck("Barrons list", 3);
+        TestSupport.comeBack(list);
+        assertEquals("Geometry drills", cell(rows(list), 4, R.id.tv_deck_name));
+
+        TestSupport.contextItem(list, rows(list), 4, 2);
+        CardListActivity cards = (CardListActivity) TestSupport.next(list);
+        TestSupport.click(cards, R.id.btn_edit);
+        DeckEditActivity edit = (DeckEditActivity) TestSupport.next(cards);
+        TestSupport.type(edit, R.id.et_title, "Angles and arcs");
+        TestSupport.click(edit, R.id.btn_save);
+        TestSupport.comeBack(cards);
+        assertEquals("Angles and arcs", ((TextView) cards.findViewById(R.id.tv_decks)).getText().toString());
+        assertEquals(0, rows(cards).getAdapter().getCount());
+
+        TestSupport.click(cards, R.id.btn_import);
+        CardEditActivity add = (CardEditActivity) TestSupport.next(cards);
+        TestSupport.type(add, R.id.et_front, "central angle");
+        TestSupport.click(add, R.id.btn_save);
+        SQLiteDatabase db = app.getFlashcardsHelper().getDatabase();
+        assertEquals(1, new Deck(db, geometry.getID()).getCardsCount());
+        assertEquals(3, new Deck(db, barrons.getID()).getCardsCount());
+    }
+
+    @Test
+    public void twoDeletesInOneVisitRemoveTheDecksOfTheRowsPressed() {
+        storedDeck("Deck A", 1);
+        storedDeck("Deck B", 1);
+        storedDeck("Deck C", 1);
+        TestSupport.comeBack(list);
+        TestSupport.contextItem(list, rows(list), 3, 1);
+        TestSupport.contextItem(list, rows(list), 3, 1);
+        assertEquals("Deck C", cell(rows(list), 3, R.id.tv_deck_name));
+        SQLiteDatabase db = app.getFlashcardsHelper().getDatabase();
+        assertEquals(1, TestSupport.count(db, "select count(*) from decks"));
+        assertEquals(1, TestSupport.count(db, "select count(*) from cards"));
+        TestSupport.clickItem(rows(list), 3);
+        FlashcardsWebViewActivity viewer = (FlashcardsWebViewActivity) TestSupport.next(list);
+        assertEquals("Deck C", app.getDecks().get(viewer.getIntent().getIntExtra("Deck", -1)).getTitle());
+    }
+
     @Test
     public void decksAreEqualByIdSoTheAppListHoldsEachOnce() {
         int before = app.getDecks().size();
