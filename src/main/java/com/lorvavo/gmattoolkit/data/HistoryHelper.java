@@ -525,6 +525,7 @@ public class HistoryHelper extends SQLiteOpenHelper {
 			HistoryHelper.database.execSQL("delete from question_tags where question_id in (select question_id from question_sets where set_id = " + aSetId + ")");
 			HistoryHelper.database.execSQL("delete from question_types where question_id in (select question_id from question_sets where set_id = " + aSetId + ")");
 			HistoryHelper.database.execSQL("delete from questions where _id in (select question_id from question_sets where set_id = " + aSetId + ")");	
+			HistoryHelper.database.execSQL("delete from bookmarks where _id in (select question_id from question_sets where set_id = ?)", new Object[] { aSetId });
 			HistoryHelper.database.execSQL("delete from question_sets where set_id = " + aSetId);
 			HistoryHelper.database.setTransactionSuccessful();
 		}catch (Exception e ){

@@ -26,7 +26,7 @@ public class InitDB {
             "CREATE TABLE \"bookmarks\" (\"_id\" int not null unique)",
             "CREATE TABLE \"filters\" (\"_id\" integer primary key not null, \"filter_group\" text, \"filter_name\" text, "
                     + "\"filter_img\" text, \"filter_description\" text, \"filter_count\" integer, "
-                    + "\"filter_selected\" integer not null default 0, \"filter_weight\" integer, \"item_weight\" integer, "
+                    + "\"filter_selected\" integer not null default 0, \"filter_weight\" integer, \"item_weight\" integer default 0, "
                     + "\"count_sql\" text not null default '')",
             "CREATE TABLE \"preferences\" (\"key\" text unique, \"value\" text)",
 
@@ -39,6 +39,25 @@ public class InitDB {
             "INSERT INTO \"tags\" VALUES (1, 'GMAT Club', '', '')",
             "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
                     + "VALUES (1, 'Sets', 'My Set', 'sets_myset2x', 'Questions collected from GMAT Club forums', 1, 1, 9999)",
+            // The paid sets, listed in a free install too; the ultimate edition loads their questions.
+            "INSERT INTO \"sets\" VALUES (1, 'Hard Quant Set', 'Sets_hard_quant2x', 'Hard 700+ GMAT Quantitaitive Questions from GMAT Club Tests')",
+            "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
+                    + "VALUES (2, 'Sets', 'Hard Quant Set', 'Sets_hard_quant2x', 'Hard 700+ GMAT Quantitaitive Questions from GMAT Club Tests', 1, 1, 1)",
+            "INSERT INTO \"sets\" VALUES (4000, 'Kaplan', 'sets_kaplan2x', 'Questions by Kaplan')",
+            "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
+                    + "VALUES (3, 'Sets', 'Kaplan', 'sets_kaplan2x', 'Questions by Kaplan', 1, 1, 4000)",
+            "INSERT INTO \"sets\" VALUES (3000, 'Knewton', 'sets_knewton2x', 'Questions by Knewton')",
+            "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
+                    + "VALUES (4, 'Sets', 'Knewton', 'sets_knewton2x', 'Questions by Knewton', 1, 1, 3000)",
+            "INSERT INTO \"sets\" VALUES (2000, 'Manhattan GMAT', 'sets_manhattangmat2x', 'Challenge Questions by Manhattan GMAT')",
+            "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
+                    + "VALUES (5, 'Sets', 'Manhattan GMAT', 'sets_manhattangmat2x', 'Challenge Questions by Manhattan GMAT', 1, 1, 2000)",
+            "INSERT INTO \"sets\" VALUES (1000, 'Princeton Review', 'sets_princetonreview2x', 'Questions by Princeton Review')",
+            "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
+                    + "VALUES (6, 'Sets', 'Princeton Review', 'sets_princetonreview2x', 'Questions by Princeton Review', 1, 1, 1000)",
+            "INSERT INTO \"sets\" VALUES (100, 'Manhattan Review', 'sets_manhattanreview2x', 'Questions by Manhattan Review (GMAT Prep and MBA Admissions)')",
+            "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_img\", \"filter_description\", \"filter_selected\", \"filter_weight\", \"item_weight\") "
+                    + "VALUES (7, 'Sets', 'Manhattan Review', 'sets_manhattanreview2x', 'Questions by Manhattan Review (GMAT Prep and MBA Admissions)', 1, 1, 100)",
             "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_description\", \"filter_weight\", \"item_weight\", \"count_sql\") "
                     + "VALUES (30, 'Answers', 'Unanswered', 'Questions not answered yet', 2, 1, 'select count(_id) from questions where answered=0')",
             "INSERT INTO \"filters\" (\"_id\", \"filter_group\", \"filter_name\", \"filter_description\", \"filter_weight\", \"item_weight\", \"count_sql\") "

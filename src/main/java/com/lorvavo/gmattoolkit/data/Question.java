@@ -355,7 +355,8 @@ public class Question {
 						this.id)
 						, null );
 		
-		// answered is not reset here. With no history rows it keeps its current value.
+		// A question with no history left is unanswered again.
+		if (cursorHistory.getCount() == 0) answered = more0130 = more0200 = 0;
 		answered_wrong = 0;
 		
 		while (cursorHistory.moveToNext()) {

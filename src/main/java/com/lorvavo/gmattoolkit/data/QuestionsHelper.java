@@ -452,6 +452,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 			database.execSQL("delete from question_tags where question_id in (select question_id from question_sets where set_id = " + set_id + ")");
 			database.execSQL("delete from question_types where question_id in (select question_id from question_sets where set_id = " + set_id + ")");
 			database.execSQL("delete from questions where _id in (select question_id from question_sets where set_id = " + set_id + ")");
+			database.execSQL("delete from bookmarks where _id in (select question_id from question_sets where set_id = ?)", new Object[] { set_id });
 			database.execSQL("delete from question_sets where set_id = " + set_id);
 			
 			database.setTransactionSuccessful();

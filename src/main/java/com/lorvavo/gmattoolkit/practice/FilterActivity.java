@@ -108,14 +108,15 @@ public class FilterActivity extends Activity {
                 // The click is consumed only when exactly one question-db row was updated.
                 boolean result = false;
                 Filter f = (Filter) adapter.getChild(groupPosition, childPosition);
-                // This toggles the in-memory flag; the database write follows below.
-                f.setFilter_selected(f.getFilter_selected() == false);
-                ContentValues cv = new ContentValues();
-                cv.put("filter_selected", f.getFilter_selected());
-                // Sets other than the first one require the full edition
+                // Sets other than the first one require the full edition; a refused toggle leaves
+                // the row as it was.
                 if((f.getFilter_group().equals("Sets") && (f.get_id() != 1) && ((App) getApplication()).isUltimateEdition() == false)){
                     inviteToBuy(FilterActivity.this);
                 }else {
+                    // This toggles the in-memory flag; the database write follows below.
+                    f.setFilter_selected(f.getFilter_selected() == false);
+                    ContentValues cv = new ContentValues();
+                    cv.put("filter_selected", f.getFilter_selected());
                     // The count is queried inside the transaction so that it reflects the new
                     // flag. The history database update is not part of this transaction. Unless
                     // setTransactionSuccessful is reached, the finally block rolls back the

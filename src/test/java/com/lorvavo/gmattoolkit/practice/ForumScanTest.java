@@ -120,6 +120,23 @@ public class ForumScanTest {
     }
 
     @Test
+    public void clearRemovesTheBookmarksSoARescannedTopicCanBeBookmarked() {
+        logIn("secret");
+        TestSupport.click(practice, R.id.btn_forum_scan);
+        TestSupport.click(practice, R.id.btn_start);
+        TestSupport.click(TestSupport.next(practice), R.id.add_bookmark);
+        TestSupport.click(practice, R.id.btn_clear);
+        assertEquals(0, count(app.getHistoryDb(), "select count(_id) from bookmarks"));
+        assertEquals(0, count(app.getQuestionDb(), "select count(_id) from bookmarks"));
+
+        TestSupport.click(practice, R.id.btn_forum_scan);
+        TestSupport.click(practice, R.id.btn_start);
+        TestSupport.click(TestSupport.next(practice), R.id.add_bookmark);
+        assertEquals(1, count(app.getHistoryDb(), "select count(_id) from questions where bookmark=1"));
+        assertEquals(1, count(app.getQuestionDb(), "select count(_id) from questions where bookmark=1"));
+    }
+
+    @Test
     public void scanAsksOnlyForTheMissingTopicsAfterTheLastStoredOne() {
         TestSupport.topic(app, 101, 1, 2, "Arithmetic");
         logIn("secret");

@@ -20,7 +20,7 @@ import com.lorvavo.gmattoolkit.App;
 import com.lorvavo.gmattoolkit.GMATToolKitActivity;
 import com.lorvavo.gmattoolkit.R;
 import com.lorvavo.gmattoolkit.TestSupport;
-import com.lorvavo.gmattoolkit.data.QSet;
+import com.lorvavo.gmattoolkit.billing.BuyUEActivity;
 import com.lorvavo.gmattoolkit.data.Question;
 
 import org.junit.Before;
@@ -93,8 +93,6 @@ public class PracticeTest {
     @Test
     public void filtersShowGroupsWithCountsAndTogglingUpdatesBothDatabases() {
         threeTopics();
-        new QSet("Kaplan", "Questions by Kaplan", "sets_kaplan2x", 4000, app.getQuestionDb());
-        app.getQuestionsHelper().updateFilters(app.getQuestionDb());
         TestSupport.click(practice, R.id.btn_filter);
         FilterActivity filters = (FilterActivity) TestSupport.next(practice);
         ExpandableListView list = filters.findViewById(R.id.listViewFilter);
@@ -115,14 +113,36 @@ public class PracticeTest {
         String selected = "select filter_selected from filters where filter_name='PS'";
         assertEquals(1, TestSupport.count(app.getHistoryDb(), selected));
         assertEquals(1, TestSupport.count(app.getQuestionDb(), selected));
+    }
+
+    @Test
+    public void tagFiltersCountTheQuestionsThatCarryEachTag() {
+        threeTopics();
+        String algebra = "select filter_count from filters where filter_group='Tags' and filter_name='Algebra'";
+        assertEquals(2, TestSupport.count(app.getHistoryDb(), algebra));
+        assertEquals(2, TestSupport.count(app.getQuestionDb(), algebra));
+    }
+
+    @Test
+    public void aFreeInstallListsThePaidSetsAndARefusedToggleLeavesTheRow() {
+        TestSupport.click(practice, R.id.btn_filter);
+        FilterActivity filters = (FilterActivity) TestSupport.next(practice);
+        ExpandableListView list = filters.findViewById(R.id.listViewFilter);
+        ExpandableListAdapter adapter = (ExpandableListAdapter) list.getExpandableListAdapter();
+        String[] sets = new String[adapter.getChildrenCount(0)];
+        for (int c = 0; c < sets.length; c++) sets[c] = ((Filter) adapter.getChild(0, c)).getFilter_name();
+        assertEquals("Hard Quant Set,Manhattan Review,Princeton Review,Manhattan GMAT,Knewton,Kaplan,My Set", String.join(",", sets));
 
         // Kaplan is a paid set: a free user is invited to buy and nothing changes.
-        Filter kaplan = (Filter) adapter.getChild(0, 0);
-        assertEquals("Kaplan", kaplan.getFilter_name());
-        row = adapter.getChildView(0, 0, false, null, list);
-        assertFalse(list.performItemClick(row, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0));
+        View row = adapter.getChildView(0, 5, false, null, list);
+        assertFalse(list.performItemClick(row, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 5)), 0));
         assertEquals(filters.getString(R.string.do_buy), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertEquals(1, TestSupport.count(app.getQuestionDb(), "select filter_selected from filters where filter_name='Kaplan'"));
+        assertTrue(((android.widget.CheckBox) adapter.getChildView(0, 5, false, null, list).findViewById(R.id.filter_check)).isChecked());
+        String kaplan = "select filter_selected from filters where filter_name='Kaplan'";
+        assertEquals(1, TestSupport.count(app.getQuestionDb(), kaplan));
+        assertEquals(1, TestSupport.count(app.getHistoryDb(), kaplan));
+        TestSupport.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(BuyUEActivity.class.getName(), shadowOf(filters).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -281,6 +301,9 @@ public class PracticeTest {
         assertEquals(0, lv.getAdapter().getCount());
         assertEquals(0, TestSupport.count(app.getHistoryDb(), "select count(_id) from history"));
         assertEquals(0, TestSupport.count(app.getQuestionDb(), "select count(_id) from history"));
+        String status = "select sum(answered + answered_wrong + more0130 + more0200) from questions";
+        assertEquals(0, TestSupport.count(app.getHistoryDb(), status));
+        assertEquals(0, TestSupport.count(app.getQuestionDb(), status));
     }
 
     @Test
