@@ -42,27 +42,27 @@ public class ButtonAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view;
+        TextView btn;
         if (convertView == null) {  // if it's not recycled, initialize some attributes
-            TextView btn = new TextView(mContext);
+            btn = new TextView(mContext);
             btn.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             btn.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             btn.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
             // Gravity constants here are separate bits, so + gives the same result as |.
             btn.setGravity(Gravity.BOTTOM + Gravity.CENTER_HORIZONTAL);
-            btn.setText(toolIcons[position].getText());
-            // An empty activity name marks a tile with no target, drawn in white. Clicking it
-            // makes Class.forName("") fail and show a toast.
-            if ((toolIcons[position].getActivity()).length() == 0)
-                btn.setTextColor(Color.WHITE);
-            else
-                btn.setTextColor(Color.rgb(255, 255, 185)); // Light Yellow
-            btn.setBackgroundResource(toolIcons[position].getDrawable());
-            btn.setContentDescription(toolIcons[position].getActivity());
-            view = btn;
         } else {
-            view = convertView;
+            btn = (TextView) convertView;
         }
+        btn.setText(toolIcons[position].getText());
+        // An empty activity name marks a tile with no target, drawn in white. Clicking it
+        // makes Class.forName("") fail and show a toast.
+        if ((toolIcons[position].getActivity()).length() == 0)
+            btn.setTextColor(Color.WHITE);
+        else
+            btn.setTextColor(Color.rgb(255, 255, 185)); // Light Yellow
+        btn.setBackgroundResource(toolIcons[position].getDrawable());
+        btn.setContentDescription(toolIcons[position].getActivity());
+        View view = btn;
         view.setId(position);
         return view;
     }

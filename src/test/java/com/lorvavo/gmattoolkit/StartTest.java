@@ -26,6 +26,9 @@ public class StartTest {
         TextView practice = (TextView) grid.getAdapter().getView(1, null, grid);
         assertEquals("Practice", practice.getText().toString());
         assertEquals("com.lorvavo.gmattoolkit.practice.PracticeActivity", practice.getContentDescription().toString());
+        TextView recycled = (TextView) grid.getAdapter().getView(2, practice, grid);
+        assertEquals("Courses", recycled.getText().toString());
+        assertEquals("com.lorvavo.gmattoolkit.courses.CoursesListActivity", recycled.getContentDescription().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.upgrade_panel).getVisibility());
     }
 }

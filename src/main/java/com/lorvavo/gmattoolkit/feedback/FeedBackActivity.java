@@ -1,6 +1,7 @@
 package com.lorvavo.gmattoolkit.feedback;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -57,7 +58,12 @@ public class FeedBackActivity extends Activity
 	}
 
 	public void sendRate(View view) {
-		startActivity(new Intent(Intent.ACTION_VIEW,	Uri.parse("market://details?id=" + getApplication().getPackageName())));
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW,	Uri.parse("market://details?id=" + getApplication().getPackageName())));
+		}
+		catch (ActivityNotFoundException e) {
+			Toast.makeText(getBaseContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	public void sendMail(View view) {

@@ -16,10 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +68,9 @@ public class CoursesFeedbackTest {
         assertEquals("mailto:" + feedback.getString(R.string.mail_to), mail.getDataString());
         assertEquals("GMAT ToolKit (1.0), " + Build.MODEL + ", " + Build.VERSION.RELEASE,
                 mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        shadowOf(feedback.getApplication()).checkActivities(true);
+        feedback.sendRate(null);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -103,7 +103,7 @@ public class Centers {
 
                 new Center(30,"1600 Tysons Blvd 8th Floor (Regus Group Bldg.)", "McLean", "VA", "22102", "US", "+1 (800) 576-4628", 38.926539, -77.224952),
 
-                new Center(31,"Synesis Versalys, 2075 Rue University, 11th Fl.", "Montr\u00c3\u00a9al", "QC", "              H3A 2L1", "Canada", "+1 (212) 721-7400", 45.504502, -73.572490),
+                new Center(31,"Synesis Versalys, 2075 Rue University, 11th Fl.", "Montr\u00e9al", "QC", "              H3A 2L1", "Canada", "+1 (212) 721-7400", 45.504502, -73.572490),
 
                 new Center(32,"Crowne Plaza Riverwalk, 111 Pecan Street East", "San Antonio", "TX", "78205", "US", "+1 (210) 222-1833", 29.429555, -98.492825),
 
