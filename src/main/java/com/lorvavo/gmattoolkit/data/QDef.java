@@ -11,9 +11,9 @@ public class QDef {
     protected final String FIELD_NAME = "name";
     protected final String FIELD_DESCRIPTION = "description";
     protected final String FIELD_IMAGE_NAME = "img";
-    private final String UPDATE = "update ? set " + FIELD_NAME + " = '?', " + FIELD_DESCRIPTION + " = '?', " + FIELD_IMAGE_NAME + " = '?' where " + FIELD_ID + "=?";
+    private final String UPDATE = "update %1$s set %2$s" + FIELD_NAME + " = ?, %2$s" + FIELD_DESCRIPTION + " = ?, %2$s" + FIELD_IMAGE_NAME + " = ? where " + FIELD_ID + "=?";
     private final String INSERT = "insert into ? ( " + FIELD_NAME + "," + FIELD_DESCRIPTION + "," + FIELD_IMAGE_NAME + "," +  FIELD_ID + " ) values ('?', '?', '?', ?)";
-    private final String DELETE = "delete from ? where " + FIELD_ID + "=?";
+    private final String DELETE = "delete from %s where " + FIELD_ID + "=?";
 
     protected String name = "";
     protected String description = "";
@@ -79,9 +79,8 @@ public class QDef {
 
     public void update(String tableName){
         db.execSQL(
-                UPDATE,
+                String.format(UPDATE, tableName, tableName.substring(0, tableName.length() -1) + "_"),
                 new String[] {
-                        tableName,
                         this.getName(),
                         this.getDescription(),
                         this.getImageName(),
@@ -90,8 +89,7 @@ public class QDef {
     }
 
     /**
-     * Needs a non-empty table name, because the prefix drops its last character. Rows come from
-     * selecting over tableName itself, so nothing is inserted while that table holds no rows.
+     * Needs a non-empty table name, because the prefix drops its last character.
      */
     public void insert(String tableName){
         //Inserts the row only if no row with this id exists yet
@@ -104,7 +102,7 @@ public class QDef {
                         + pre + FIELD_DESCRIPTION + ","
                         + pre + FIELD_IMAGE_NAME + ","
                         + FIELD_ID + " ) select distinct ?, ?, ?, "
-                        + (getId() == 0 ? null : getId()) + " from " + tableName + " where not exists (select " + FIELD_ID + " from " + tableName +  " where " + FIELD_ID + " = " + (getId() == 0 ? null : getId()) + ")",
+                        + (getId() == 0 ? null : getId()) + " where not exists (select " + FIELD_ID + " from " + tableName +  " where " + FIELD_ID + " = " + (getId() == 0 ? null : getId()) + ")",
                 new Object[] {
                         String.valueOf(name),
                         String.valueOf(description),
@@ -113,9 +111,8 @@ public class QDef {
     }
 
     public void delete(String tableName){
-        db.execSQL(DELETE,
+        db.execSQL(String.format(DELETE, tableName),
                 new String[] {
-                        tableName,
                         String.valueOf(this.getId())
                 });
     }

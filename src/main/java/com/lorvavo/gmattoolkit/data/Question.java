@@ -185,6 +185,7 @@ public class Question {
 			this.qSet = (int)(this.id / BASIS_SET);
 			this.questionType = (int)(this.id - this.qSet * BASIS_SET - this.number * BASIS_TYPE);
 			this.rightAnswer = c.getInt(c.getColumnIndex(FIELD_RIGHT_ANSWER));
+			this.scanTime = c.getLong(c.getColumnIndex(FIELD_SCAN_TIME));
 			this.body = c.getString(c.getColumnIndex(FIELD_BODY));
 			this.answerOptions = c.getString(c.getColumnIndex(FIELD_ANSWER_OPTIONS));
 			this.explanation = c.getString(c.getColumnIndex(FIELD_EXPLANATION));
@@ -300,7 +301,6 @@ public class Question {
 		try {
 			// The tag name is added only when no row has it yet, so repeated tags share one _id.
 			db.execSQL("insert into tags (tag_name)  select distinct ?"
-					+ " from tags "
 					+ " where not exists (select _id from tags where tag_name = ?)",
 					new Object[] { tag_name, tag_name }
 			);
@@ -309,15 +309,18 @@ public class Question {
 			Cursor cursor = db.rawQuery("select _id from tags where tag_name = ?", new String[] { tag_name });
 			
 			// The question is linked only when a tag row with that name exists.
-			if (cursor.moveToNext()){
-				db.execSQL("insert into question_tags values (" 
-						+ id 
-						+ ", " 
-						+ cursor.getLong(0) 
-						+ ")"
-						);
+			try {
+				if (cursor.moveToNext()){
+					db.execSQL("insert into question_tags values (" 
+							+ id 
+							+ ", " 
+							+ cursor.getLong(0) 
+							+ ")"
+							);
+				}
+			} finally {
+				cursor.close();
 			}
-			cursor.close();
 
 		} catch (SQLException e) {
 			e.printStackTrace();

@@ -111,6 +111,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 		while(c.moveToNext()) {
 			copyDatabaseObject(hDB, c);
 		}
+		c.close();
 		// copy index
 		c = hDB.rawQuery(
 				"select sql, name, type from sqlite_master " +
@@ -121,6 +122,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 		while(c.moveToNext()) {
 			copyDatabaseObject(hDB, c);
 		}
+		c.close();
 		// copy view
 		c = hDB.rawQuery(
 				"select sql, name, type from sqlite_master " +
@@ -279,13 +281,14 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 			fillSetManhattanGMATSet(db);
 			fillSetPrincetonReviewSet(db);
 			fillSetManhattanReviewSet(db);
+			insertStatement.close();
 
 		}
 	}
 
 	/**
-	 * Columns 0 to 2 form the where clause and column 3 is the new count. For example
-	 * "filter_group='Sets' and filter_name='X' and item_weight=5" gets filter_count 12.
+	 * Columns 0 to 2 form the where clause and column 3 is the new count; group and name are
+	 * bound. For example filter_group 'Sets', filter_name 'X' and item_weight=5 gets filter_count 12.
 	 */
 	private void updateFilterCounts(SQLiteDatabase db, String sql) {
 		Cursor cursor = db.rawQuery(sql, null);
@@ -294,19 +297,16 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 			cv.put(cursor.getColumnName(3), cursor.getString(3));
 			StringBuilder where = new StringBuilder();
 			where.append(cursor.getColumnName(0))
-				.append("='")
-				.append(cursor.getString(0))
-				.append("' and ")
+				.append("=? and ")
 				.append(cursor.getColumnName(1))
-				.append("='")
-				.append(cursor.getString(1))
-				.append("' and ")
+				.append("=? and ")
 				.append(cursor.getColumnName(2))
 				.append("=")
 				.append(cursor.getString(2));
-			db.update("filters", cv, where.toString(), null);
+			String[] whereArgs = new String[]{cursor.getString(0), cursor.getString(1)};
+			db.update("filters", cv, where.toString(), whereArgs);
 			// update filters in HistoryHelper
-			HistoryHelper.getInstance(context).getWritableDatabase().update("filters", cv, where.toString(), null);
+			HistoryHelper.getInstance(context).getWritableDatabase().update("filters", cv, where.toString(), whereArgs);
 		}
 		cursor.close();
 	}

@@ -178,7 +178,7 @@ import android.database.sqlite.SQLiteStatement;
            // The Roman numerals in the prompt come from the upper-roman list style, not from the
            // text itself.
            q = new Question( getId(), 13, 1, 4, new String[]{"Number Properties", "Easy", ""},
-                   "<p>If <i>a</i> and <i>b</i> are integers such that <i>a</i> + <i>b</i> = 5, which of the following is true?</p> <ol style=\"list-style: upper-roman\"> <li>The product of <i>a</i> and <i>b</i> is odd./li <li>If <i>a</i> is odd, <i>b</i> is even./li <li>If <i>a</i> is negative, <i>b</i> is positive./li </ol>",
+                   "<p>If <i>a</i> and <i>b</i> are integers such that <i>a</i> + <i>b</i> = 5, which of the following is true?</p> <ol style=\"list-style: upper-roman\"> <li>The product of <i>a</i> and <i>b</i> is odd.</li> <li>If <i>a</i> is odd, <i>b</i> is even.</li> <li>If <i>a</i> is negative, <i>b</i> is positive.</li> </ol>",
 
                    "I only~II only~I and II~II and III~I, II and III~",
 
