@@ -38,8 +38,8 @@ public class CardEditActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStart() {
 		super.onStart();			
-		// Runs on every start, so for an existing card both text fields are refilled from the
-		// database each time the screen becomes visible again.
+		// Runs on every start; an existing card fills both text fields only on the first, so text
+		// typed before leaving the screen is still there when it becomes visible again.
 		app = ((App)getApplication());
 		db = app.getFlashcardsHelper().getDatabase();
 		etFront= (EditText)findViewById(R.id.et_front);
@@ -47,7 +47,7 @@ public class CardEditActivity extends Activity implements View.OnClickListener {
 		deck_id=bundle.getLong("deck_id",0);
 		card_id=bundle.getLong("card_id",0);
 
-		if (card_id>0) {
+		if (card_id>0 && card == null) {
 			initByCard();
 		}
 	}

@@ -179,7 +179,7 @@ public class FlashcardsWebViewActivity extends Activity implements View.OnClickL
         + ".vcentered { display:table-cell; vertical-align:middle; padding:0; margin:0; }\n" + ".hcentered { padding:0; margin:0; width:" + viewWidth
         + "px; text-align: center; word-wrap: break-word; }\n" + ".hasImage { height: 128px; }\n"
 
-        + ".citation { Lucida Sans Unicode, Lucida Grande, sans-serif; font-size:90%; font-style:normal; text-align: justify; }\n"
+        + ".citation { font-family: Lucida Sans Unicode, Lucida Grande, sans-serif; font-size:90%; font-style:normal; text-align: justify; }\n"
         + ".author { font-family: Palatino, serif; font-size:90%; font-weight:bold; margin-top:0; margin-bottom:0; }\n"
         + ".score { font-family: Textile, cursive; font-size:80%; font-style:normal; color:rgb(127, 127, 127); margin-top:0; margin-bottom:0; }\n"
         + ".right { text-align: right; }\n" + ".emphasized { font-size:90%; font-style:italic; }\n"

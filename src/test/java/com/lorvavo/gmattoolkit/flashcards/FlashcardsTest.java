@@ -151,6 +151,7 @@ public class FlashcardsTest {
         CardEditActivity edit = (CardEditActivity) TestSupport.next(cards);
         assertEquals("front 2", ((TextView) edit.findViewById(R.id.et_front)).getText().toString());
         TestSupport.type(edit, R.id.et_back, "back 2 changed");
+        TestSupport.comeBack(edit);
         TestSupport.click(edit, R.id.btn_save);
         TestSupport.comeBack(cards);
         assertEquals("back 2 changed", cell(rows(cards), 1, R.id.tv_deck_description));

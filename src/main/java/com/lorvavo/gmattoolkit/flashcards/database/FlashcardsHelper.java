@@ -84,6 +84,7 @@ public class FlashcardsHelper extends SQLiteOpenHelper {
      */
     public FlashcardsHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        FlashcardsHelper.context = context;
         mInstance = this;
         database = mInstance.getWritableDatabase();
     }
@@ -211,7 +212,7 @@ public class FlashcardsHelper extends SQLiteOpenHelper {
                 db.endTransaction();
             }
         }
-        return true;
+        return false;
     }
 
     /**
@@ -232,7 +233,7 @@ public class FlashcardsHelper extends SQLiteOpenHelper {
                 db.endTransaction();
             }
         }
-        return true;
+        return false;
     }
 
 }

@@ -169,9 +169,8 @@ public class FlashcardExchangeDeck extends Deck {
         String where = FlashcardsHelper.FIELD_ID + "=" + this.ID;
         db.update(FlashcardsHelper.TABLE_DECKS, values, where, null);
 
-        // The cast works only when cards has runtime type FlashcardExchangeCard[].
-        // loadFromDatabase keeps that type by passing this.cards to toArray. An empty array saves
-        // no cards.
+        // The cast works only when cards has runtime type FlashcardExchangeCard[], which
+        // loadFromDatabase gives it. An empty array saves no cards.
         for(FlashcardExchangeCard card : (FlashcardExchangeCard[]) this.cards) {
             card.setDeck_id(this.ID);
             if(card.saveToDatabase(context, db) == false) return false;
@@ -201,9 +200,8 @@ public class FlashcardExchangeDeck extends Deck {
             this.has_image = c.getInt(c.getColumnIndex(FlashcardsHelper.FIELD_DECKS_HAS_IMAGE));
             this.access = c.getString(c.getColumnIndex(FlashcardsHelper.FIELD_DECKS_ACCESS));
 
-            // toArray reuses this.cards when it is large enough and otherwise allocates a new
-            // array of the same runtime type. this.cards must therefore be non-null.
-            this.cards = loadCardsFromDatabase(db, id).toArray(this.cards);
+            // A new array each time, sized to the stored cards and typed for saveToDatabase's cast.
+            this.cards = loadCardsFromDatabase(db, id).toArray(new FlashcardExchangeCard[0]);
         }
         if (c != null) c.close();
     }
