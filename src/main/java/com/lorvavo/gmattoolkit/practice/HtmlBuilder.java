@@ -132,7 +132,7 @@ public class HtmlBuilder {
 		    "     document.del.submit();\n" +
 		    "     return false; }\n"+
 		    "function setHistoryHTML(text) {"+
-		    "   document.getElementById('history').innerHTML='text';"+
+		    "   document.getElementById('history').innerHTML=text;"+
 		    "}\n" +
 		    "</script></head><br><body>%s</body><p><br></p></html>";		    
 
@@ -249,7 +249,7 @@ public class HtmlBuilder {
 			// select_answer() rebuilds from the letter passed in onclick. The submitted value is
 			// 1-based.
 			answerOptionsHtml.append(String.format(
-					"<tr height=\"40\" class=\"%s\" id=\"tr%d\"><td width=\"35\"><input id=\"radio%s\" class=\"r\" type=\"radio\" name=\"answer\" value=\"%d\""+ ((i+1 == currentAnswer) && isReview ? " checked=true " : "") + (isReview ? " disable=true " : "")
+					"<tr height=\"40\" class=\"%s\" id=\"tr%d\"><td width=\"35\"><input id=\"radio%s\" class=\"r\" type=\"radio\" name=\"answer\" value=\"%d\""+ ((i+1 == currentAnswer) && isReview ? " checked=true " : "") + (isReview ? " disabled=true " : "")
 					+"/></td><td><span class=\"nohighlight\" onclick=\"select_answer('%s');\""+(isReview ? " disable=true " : "")+">%s</span></td></tr>",
 					answerClass,
 					i+1,

@@ -137,8 +137,8 @@ public class HtmlBuilderWithJSBridge {
 	 * @return  Shortened question block
 	 */
 	private String shrinkBlock(String block, int length) {
-		// Requires block to be at least length characters long. If it is shorter, neither pattern
-		// matches and substring(0, length) throws StringIndexOutOfBoundsException. This pattern
+		length = Math.min(length, block.length());
+		// A block shorter than length is kept whole, followed by "...". This pattern
 		// matches only when the next '>' after the first length characters comes before any '<',
 		// so the cut falls inside a tag and is moved to that tag's end. (?s) lets '.' cross
 		// newlines.

@@ -429,16 +429,17 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 	}
 
 	/**
-	 * Runs on the UI thread because background code calls it too. The scan button stays disabled
-	 * until finish re-enables it, so it cannot restart a task that is still stopping.
+	 * Runs on the UI thread because background code calls it too. While a scan is stopping, the
+	 * scan button stays disabled until finish re-enables it, so it cannot restart that task.
 	 */
 	private void cancelAsyncTask() {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				forumScan.setEnabled(false);
-				if (isTopicDownloaderActive())
+				if (isTopicDownloaderActive()) {
+					forumScan.setEnabled(false);
 					topicDownloader.cancel(true);
+				}
 			}
 		});
 	}
@@ -466,6 +467,7 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 			// the stored id encodes set and topic: set * 1000000000 + topic * 1000 + ...
 			topic = (topic - filter * 1000000000L) / 1000;
 		}
+		cursor.close();
 
 		return topic;
 	}
@@ -481,6 +483,7 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 			if (count > 0 && !type.equals("RC"))
 				forumScanCountsForLoad.put(type, count);
 		}
+		cursorTypes.close();
 	}
 
 	protected void doHttpRequest(int desiredTopicsQuantity, App app) {
@@ -514,6 +517,7 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 				: R.string.sql_getCountByTypeAndSet), type, Integer.toString(filter)), null);
 		if (cursor.moveToNext())
 			count = cursor.getInt(0);
+		cursor.close();
 		// Zero or negative when the set already holds the desired number; e.g. desired 20 with 14
 		// stored gives 6. The ultimate edition counts only unanswered topics, so answering topics
 		// frees room for more.
@@ -795,10 +799,11 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 			if (Installation.IS_DEBUG)
 				Log.d(TAG, ">> parseData : " + Calendar.getInstance().getTimeInMillis());
 			((App) getApplication()).getHistoryDb().beginTransaction();
+			((App) getApplication()).getQuestionDb().beginTransaction();
 			try {
 				for (int i = 0; i < data.length(); i++) {
 					// Returning here skips setTransactionSuccessful, so the finally block rolls
-					// back the history database inserts made so far.
+					// back the inserts made so far in both databases.
 					if (isCancelled())
 						return;
 					if (insertTopic((JSONObject) data.optJSONObject(i))) {
@@ -809,7 +814,9 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 					}
 				}
 				((App) getApplication()).getHistoryDb().setTransactionSuccessful();
+				((App) getApplication()).getQuestionDb().setTransactionSuccessful();
 			} finally {
+				((App) getApplication()).getQuestionDb().endTransaction();
 				((App) getApplication()).getHistoryDb().endTransaction();
 			}
 			if (Installation.IS_DEBUG)

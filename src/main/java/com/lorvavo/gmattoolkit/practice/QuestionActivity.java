@@ -164,6 +164,8 @@ public class QuestionActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if ((cursor != null) && (!cursor.isClosed())) cursor.close();
+        if ((currentQuestion != null) && (!currentQuestion.isClosed())) currentQuestion.close();
     }
 
     @Override
@@ -300,17 +302,16 @@ public class QuestionActivity extends Activity {
         stopWatch.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
             public void onChronometerTick(Chronometer arg0) {
 
-            // Whole seconds since the base was set. The checks below match one exact tick: 90 s
-            // turns the text yellow and sets time to "1", and 120 s turns it red and sets it to
-            // "2".
+            // Whole seconds since the base was set. From 90 s the text is yellow and time is "1",
+            // and from 120 s it is red and time is "2", also for a watch resumed past them.
             timeUp = (SystemClock.elapsedRealtime() - arg0.getBase()) / 1000;
 
-            if (timeUp % 60 == 30 && timeUp / 60 == 1) {
+            if (timeUp >= 90) {
                 stopWatch.setTextColor(Color.rgb(255, 255, 85));
                 time="1"; //more than 1 min and 30 sec
             }
 
-            if (timeUp % 60 == 0 && timeUp / 60 == 2) {
+            if (timeUp >= 120) {
                 stopWatch.setTextColor(Color.rgb(255, 0, 0));
                 time="2"; //more than 2 min 00 sec
             }
@@ -440,9 +441,9 @@ public class QuestionActivity extends Activity {
             cursor.moveToPrevious();
         }
         //if it is not first in all cursor
-        if (cursor.isFirst()){
-            // When the walk reaches the first row, that row is taken as the block start, giving
-            // 1-based position 1.
+        if (cursor.isFirst() && block_id == cursor.getLong(cursor.getColumnIndex("block_id"))){
+            // When the walk reaches a first row of the same block, that row is the block start,
+            // giving 1-based position 1.
             pos=cursor.getPosition()+1;
         }else{
             // The walk stopped on a row of another block, so the block starts on the next row.
@@ -718,10 +719,10 @@ public class QuestionActivity extends Activity {
                 float delta = mAccelCurrent - mAccelLast;
                 // Deltas telescope. Because onResume sets mAccel to 0 and mAccelCurrent to
                 // GRAVITY_EARTH, mAccel equals the current magnitude minus 9.80665. The action
-                // below fires once the magnitude passes about 14.81 (9.81 + 5).
+                // below fires when the magnitude passes about 14.81 (9.81 + 5), once per crossing.
                 mAccel = mAccel + delta;
 
-                if (mAccel > SENSITIVITY) {
+                if (mAccel > SENSITIVITY && mAccel - delta <= SENSITIVITY) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1145,7 +1146,8 @@ public class QuestionActivity extends Activity {
         ((App)getApplication()).getHistoryHelper().removeQuestion(_id);
         ((App)getApplication()).getQuestionsHelper().removeQuestion(_id);
         // Reloads the list without the deleted question, and the range check keeps the position
-        // valid.
+        // valid. The question shown next starts unanswered.
+        answered = false;
         refresh();
     }
 

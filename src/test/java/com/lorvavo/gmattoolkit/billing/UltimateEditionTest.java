@@ -160,6 +160,7 @@ public class UltimateEditionTest {
     @Test
     public void thePaidEditionDeletesForumQuestionsFromBothDatabases() {
         TestSupport.topic(app, 11, 1, 2, "Algebra");
+        TestSupport.topic(app, 12, 1, 2, "Algebra");
         deliverPurchase();
         app.getQuestionDb().execSQL("update filters set filter_selected=0 where _id<>1 and filter_group='Sets'");
         PracticeActivity practice = (PracticeActivity) TestSupport.openTile(main, 1);
@@ -167,11 +168,16 @@ public class UltimateEditionTest {
         QuestionActivity q = (QuestionActivity) TestSupport.next(practice);
         WebView web = q.findViewById(R.id.wv_question);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Delete Question"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "file:///android_asset/practice/MySet/?answer=2&pos_y=0");
+        // The page logs its answered HTML, which the screen keeps for redisplay.
+        shadowOf(web).getWebChromeClient().onConsoleMessage(new android.webkit.ConsoleMessage(
+                "<html>Question 11 answered</html>", "", 0, android.webkit.ConsoleMessage.MessageLevel.LOG));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "file:///android_asset/practice/MySet/?btnType=deleteBtn");
         TestSupport.press(DialogInterface.BUTTON_POSITIVE);
         String forum = "select count(*) from question_sets where set_id=9999";
-        assertEquals(0, count(app.getQuestionDb(), forum));
-        assertEquals(0, count(HistoryHelper.getInstance(app).getWritableDatabase(), forum));
+        assertEquals(1, count(app.getQuestionDb(), forum));
+        assertEquals(1, count(HistoryHelper.getInstance(app).getWritableDatabase(), forum));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Question 12"));
     }
 
     @Test

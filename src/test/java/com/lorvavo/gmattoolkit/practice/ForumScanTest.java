@@ -177,6 +177,23 @@ public class ForumScanTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, count(app.getHistoryDb(), "select count(_id) from questions"));
         assertEquals(app.getString(R.string.buttonStart), ((TextView) practice.findViewById(R.id.btn_forum_scan)).getText().toString());
+
+        // Pressed again while the first reply's topics are being stored: neither database keeps them.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ((TextView) practice.findViewById(R.id.tv_topics_count)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s.toString().equals("1")) practice.findViewById(R.id.btn_forum_scan).performClick();
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+            }
+        });
+        TestSupport.click(practice, R.id.btn_forum_scan);
+        assertEquals(0, count(app.getHistoryDb(), "select count(_id) from questions"));
+        assertEquals(0, count(app.getQuestionDb(), "select count(_id) from questions"));
     }
 
     @Test
@@ -186,6 +203,7 @@ public class ForumScanTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         TestSupport.click(practice, R.id.btn_forum_scan);
         assertEquals(app.getString(R.string.hasNoActiveNetworkConnection), alert());
+        assertTrue(practice.findViewById(R.id.btn_forum_scan).isEnabled());
         shadowOf(connectivity).setDefaultNetworkActive(true);
         shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));

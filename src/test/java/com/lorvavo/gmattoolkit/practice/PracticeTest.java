@@ -324,6 +324,10 @@ public class PracticeTest {
         shadowOf(sensors).sendSensorEventToListeners(shake);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("3/3", text(q, R.id.lbl_number));
+        // The same shake read again moves no further.
+        shadowOf(sensors).sendSensorEventToListeners(shake);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("3/3", text(q, R.id.lbl_number));
     }
 
     @Test
