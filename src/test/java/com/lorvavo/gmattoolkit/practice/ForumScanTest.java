@@ -192,6 +192,7 @@ public class ForumScanTest {
             }
         });
         TestSupport.click(practice, R.id.btn_forum_scan);
+        Thread.interrupted(); // the stop interrupts the thread that ran the scan, here the test's
         assertEquals(0, count(app.getHistoryDb(), "select count(_id) from questions"));
         assertEquals(0, count(app.getQuestionDb(), "select count(_id) from questions"));
     }
