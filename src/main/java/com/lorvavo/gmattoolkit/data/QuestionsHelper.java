@@ -314,7 +314,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 	private void fillSetsHardQuantSet200(SQLiteDatabase db) {
 		database = db;
     	SetHardQuantSet200 questions = new SetHardQuantSet200("Hard Quant Set", "Hard 700+ GMAT Quantitaitive Questions from GMAT Club Tests", 
-    			"Sets_hard_quant2x", 1, database
+    			"Sets_hard_quant2x", QSet.cMQHardQuant, database
     			);
     	questions.loadData(insertStatement);
 	}
@@ -322,7 +322,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 	private void fillSetKaplanSet(SQLiteDatabase db) {
 		database = db;
     	SetKaplanSet setKaplanSet = new SetKaplanSet("Kaplan", "Questions by Kaplan", 
-    			"sets_kaplan2x", 4000, database
+    			"sets_kaplan2x", QSet.cMQKaplanSet, database
     			);
     	setKaplanSet.loadData(insertStatement);
 	}
@@ -330,7 +330,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 	private void fillSetsKnewtonSet(SQLiteDatabase db) {
 		database = db;
     	SetKnewtonSet setKnewtonSet = new SetKnewtonSet("Knewton", "Questions by Knewton", 
-    			"sets_knewton2x", 3000, database
+    			"sets_knewton2x", QSet.cMQKnewtonSet, database
     			);
     	setKnewtonSet.loadData(insertStatement);
 	}
@@ -339,7 +339,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 		database = db;
     	SetManhattanGMATSet setManhattanGMATSet = new SetManhattanGMATSet("Manhattan GMAT", 
     			"Challenge Questions by Manhattan GMAT", 
-    			"sets_manhattangmat2x", 2000, database
+    			"sets_manhattangmat2x", QSet.cMQManhattanGMATSet, database
     			);
     	setManhattanGMATSet.loadData(insertStatement);
 	}
@@ -349,7 +349,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
     	SetManhattanReviewSet setManhattanReviewSet = new SetManhattanReviewSet(
     			"Manhattan Review", 
     			"Questions by Manhattan Review (GMAT Prep and MBA Admissions)", 
-    			"sets_manhattanreview2x", 100, database
+    			"sets_manhattanreview2x", QSet.cMQManhattanReviewSet, database
     			);
     	setManhattanReviewSet.loadData(insertStatement);
 	}
@@ -358,7 +358,7 @@ public class QuestionsHelper extends SQLiteOpenHelper {
 		database = db;
     	SetPrincetonReviewSet setPrincetonReviewSet = new SetPrincetonReviewSet("Princeton Review",
     			"Questions by Princeton Review", 
-    			"sets_princetonreview2x", 1000, database
+    			"sets_princetonreview2x", QSet.cMQPrincetonReviewSet, database
     			); 
     	setPrincetonReviewSet.loadData(insertStatement);
 	}

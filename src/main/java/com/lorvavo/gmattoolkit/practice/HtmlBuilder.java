@@ -3,6 +3,8 @@ package com.lorvavo.gmattoolkit.practice;
 import android.database.Cursor;
 import android.text.TextUtils;
 
+import com.lorvavo.gmattoolkit.data.QSet;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -344,7 +346,7 @@ public class HtmlBuilder {
 		}
 		// The delete and feedback forms are added only for this set id. Their names del and mail
 		// match submitDelete() and submitMail().
-		if (cursorSet.getInt(cursorSet.getColumnIndex("_id")) == 9999){
+		if (cursorSet.getInt(cursorSet.getColumnIndex("_id")) == QSet.cMQWebSet){
 			if (showDelete) setHtml.append(
 					"<form name=\"del\"><input id=\"deleteBtn\" type=\"hidden\" name=\"btnType\" value=\"deleteBtn\"/><button id=\"delBtn\" class=\"submit\" type=\"button\" onClick=\"submitDelete()\">Delete Question</button></form><p></p>\n");
 			setHtml.append(

@@ -399,10 +399,10 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 			@Override
 			protected Void doInBackground(Void... params) {
 				App app = (App) PracticeActivity.this.getApplication();
-				// 9999 is the same set id under which insertTopic stores scanned topics, so this
+				// cMQWebSet is the same set id under which insertTopic stores scanned topics, so this
 				// removes every scanned topic from both databases.
-				app.getHistoryHelper().removeSet(9999);
-				app.getQuestionsHelper().removeSet(9999);
+				app.getHistoryHelper().removeSet(QSet.cMQWebSet);
+				app.getQuestionsHelper().removeSet(QSet.cMQWebSet);
 				return null;
 			}
 
@@ -447,10 +447,10 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 	protected void fillForumScanRequestParameters(String type, int filter) {
 		forumScanParameters.add("type");
 		forumScanParameters.add(type);
-		long i = getLastTopicBySetAndType(type, filter);
-		if (i > 0) {
+		long lastTopic = getLastTopicBySetAndType(type, filter);
+		if (lastTopic > 0) {
 			forumScanParameters.add("topic");
-			forumScanParameters.add(Long.toString(i));
+			forumScanParameters.add(Long.toString(lastTopic));
 
 		}
 	}
@@ -461,11 +461,11 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 				Integer.toString(filter)), null);
 		if (cursor.moveToNext()) {
 			// Example with filter 9999: an _id of 9,999,123,456,007 minus 9,999,000,000,000 is
-			// 123,456,007, and the integer division by 1000 leaves topic 123456. The long literal
-			// matters because 9999 * 1000000000 overflows an int.
+			// 123,456,007, and the integer division by BASIS_TYPE leaves topic 123456. BASIS_SET
+			// is a long, because 9999 * 1000000000 overflows an int.
 			topic = cursor.getLong(cursor.getColumnIndex("_id"));
-			// the stored id encodes set and topic: set * 1000000000 + topic * 1000 + ...
-			topic = (topic - filter * 1000000000L) / 1000;
+			// the stored id encodes set and topic: set * BASIS_SET + topic * BASIS_TYPE + ...
+			topic = (topic - filter * Question.BASIS_SET) / Question.BASIS_TYPE;
 		}
 		cursor.close();
 
@@ -477,7 +477,7 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 		Cursor cursorTypes = questionDb.rawQuery(getString(R.string.sql_getTypes), null);
 		while (cursorTypes.moveToNext()) {
 			String type = cursorTypes.getString(cursorTypes.getColumnIndex("type_name"));
-			count = getMaxLoadTopicByType(type, 9999, desiredTopicsQuantity, app);
+			count = getMaxLoadTopicByType(type, QSet.cMQWebSet, desiredTopicsQuantity, app);
 			// Only types still short of the target are requested, and "RC" is never requested even
 			// when short.
 			if (count > 0 && !type.equals("RC"))
@@ -502,7 +502,7 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 				forumScanParameters.add(getString(R.string.forum_scan_url));
 				forumScanParameters.add("count");
 				forumScanParameters.add(forumScanCountsForLoad.get(key).toString());
-				fillForumScanRequestParameters(key, 9999);
+				fillForumScanRequestParameters(key, QSet.cMQWebSet);
 				forumScanParametersMap.put(key, forumScanParameters);
 			}
 			((App) getApplication()).setForumAuth(true);
@@ -824,14 +824,14 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 		}
 
 		protected boolean insertTopic(JSONObject jTopic) {
-			// Each scanned topic is written twice under set 9999, once to the history database and
+			// Each scanned topic is written twice under set cMQWebSet, once to the history database and
 			// once to the question database.
-			new Question(9999, jTopic.optInt("topic"),
+			new Question(QSet.cMQWebSet, jTopic.optInt("topic"),
 					QSet.typeName2int(jTopic.optString("qtype")), jTopic.optString("true_answer").charAt(0) - 64,
 					jTopic.optString("tags").split(";"), jTopic.optString("body"), jTopic.optString("answer"), "",
 					jTopic.optLong("scan_time"), jTopic.optString("thread_url"),
 					((App) getApplication()).getHistoryDb());
-			new Question(9999, jTopic.optInt("topic"),
+			new Question(QSet.cMQWebSet, jTopic.optInt("topic"),
 					QSet.typeName2int(jTopic.optString("qtype")), jTopic.optString("true_answer").charAt(0) - 64,
 					jTopic.optString("tags").split(";"), jTopic.optString("body"), jTopic.optString("answer"), "",
 					jTopic.optLong("scan_time"), jTopic.optString("thread_url"),

@@ -43,6 +43,7 @@ import android.widget.ZoomControls;
 import com.lorvavo.gmattoolkit.App;
 import com.lorvavo.gmattoolkit.GMATToolKitActivity;
 import com.lorvavo.gmattoolkit.R;
+import com.lorvavo.gmattoolkit.data.QSet;
 import com.lorvavo.gmattoolkit.data.Question;
 import com.lorvavo.gmattoolkit.utils.Installation;
 
@@ -1212,9 +1213,9 @@ public class QuestionActivity extends Activity {
         String result = "";
         Cursor cursorSet = ((App)getApplication()).getQuestionDb().rawQuery(String.format(getString(R.string.sql_getSetById), _id), null);
         if (cursorSet.moveToNext()) {
-            // Questions in the set whose _id is 9999 get a forum link appended to their
+            // Questions in the web set (cMQWebSet) get a forum link appended to their
             // explanation.
-            if (cursorSet.getLong(cursorSet.getColumnIndex("_id")) == 9999) {
+            if (cursorSet.getLong(cursorSet.getColumnIndex("_id")) == QSet.cMQWebSet) {
                 result = String.format("<p>For explanation, please, see forum discussion</p><p>link: <a href=\"%s\">%s</a></p>",
                 currentQuestion.getString(currentQuestion.getColumnIndex("thread_url")),
                 currentQuestion.getString(currentQuestion.getColumnIndex("thread_url")));
