@@ -41,7 +41,7 @@ public class App extends Application {
     private QuestionsHelper questionsHelper = null;
     private HistoryHelper historyHelper = null;
     private FlashcardsHelper mFlashcardsHelper = null;
-    private ConcurrentHashMap<String, Activity> activityHashMap = new java.util.concurrent.ConcurrentHashMap<String, Activity>();
+    private ConcurrentHashMap<String, Activity> activityHashMap = new ConcurrentHashMap<String, Activity>();
     private boolean ultimateEdition = false;
 
     private String loginGMATforum = "";

@@ -88,7 +88,7 @@ public class GMATToolKitActivity extends Activity implements AdapterView.OnItemC
         ToolIcon[] toolIcons;
         // Above API 9 there are five tiles, flashcards first and including settings. At 9 and
         // below there are four tiles, practice first, with no settings tile.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             toolIcons = new ToolIcon[]{
                     new ToolIcon(R.drawable.toolicon_flashcards, getString(R.string.ti_flashcards), getString(R.string.c_flashcards)),
                     new ToolIcon(R.drawable.ti_practice, getString(R.string.ti_practice), getString(R.string.c_practice)),

@@ -483,10 +483,10 @@ public class QuestionActivity extends Activity {
     }
 
     long timeUp;
-    private int changeShaker(int get, int set) {
+    private int changeShaker(int oldTarget, int newTarget) {
         // Clears the label of the previous shake target. The new target is labelled only while
         // shake is enabled on SDK above 9. The new target is returned for the caller to store.
-        switch (get) {
+        switch (oldTarget) {
             case SHAKE_RAND:
                 buttonRand.setText(getString(R.string.empty_string));
                 break;
@@ -501,9 +501,9 @@ public class QuestionActivity extends Activity {
                 break;
         }
 
-        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > 9) {
+        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 
-            switch (set) {
+            switch (newTarget) {
                 case SHAKE_RAND:
                     buttonRand.setText(getString(R.string.shake));
                     break;
@@ -518,7 +518,7 @@ public class QuestionActivity extends Activity {
                     break;
             }
         }
-        return set;
+        return newTarget;
     }
 
     protected void stopWatch() {
@@ -608,7 +608,7 @@ public class QuestionActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > 9) {
+        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             mSensorManager.unregisterListener(mSensorListener);
         }
     }
@@ -658,10 +658,10 @@ public class QuestionActivity extends Activity {
         initUI();
         refresh();
 
-        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > 9) {
+        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             // Get an instance of the SensorManager
             mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-            mSensorManager.registerListener(mSensorListener, mSensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY), 0);
+            mSensorManager.registerListener(mSensorListener, mSensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY), SensorManager.SENSOR_DELAY_FASTEST);
             mAccel = 0.00f;
             mAccelCurrent = SensorManager.GRAVITY_EARTH;
             mAccelLast = SensorManager.GRAVITY_EARTH;
@@ -699,7 +699,7 @@ public class QuestionActivity extends Activity {
             }
         }
 
-        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > 9) {
+        if (GMATToolKitActivity.isCbp_use_shake() && Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             mSensorManager.registerListener(mSensorListener, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
         }
     }
@@ -715,7 +715,7 @@ public class QuestionActivity extends Activity {
                 mAccelLast = mAccelCurrent;
 
                 // This is the magnitude of the reading vector. At rest it is about 9.81 m/s².
-                mAccelCurrent = (float) Math.sqrt((double) (x * x + y * y + z * z));
+                mAccelCurrent = (float) Math.sqrt(x * x + y * y + z * z);
 
                 float delta = mAccelCurrent - mAccelLast;
                 // Deltas telescope. Because onResume sets mAccel to 0 and mAccelCurrent to
