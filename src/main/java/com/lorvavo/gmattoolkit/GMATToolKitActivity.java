@@ -110,7 +110,7 @@ public class GMATToolKitActivity extends Activity implements AdapterView.OnItemC
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         try {
             // The content description must be a fully qualified class name. An unknown or empty
             // name shows the exception message in a toast instead of crashing.

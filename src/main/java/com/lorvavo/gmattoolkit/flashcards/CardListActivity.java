@@ -263,7 +263,7 @@ public class CardListActivity extends Activity implements View.OnClickListener,A
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The click position maps straight to mCards because the list has no header views.
 		long card_id = mCards[position].getID();
 		this.startCardEditor(view, card_id);

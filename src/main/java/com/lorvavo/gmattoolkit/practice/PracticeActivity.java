@@ -271,7 +271,7 @@ public class PracticeActivity extends Activity implements android.view.View.OnCl
 				.setTitle(R.string.buy_full_app)
 				.setPositiveButton(R.string.upgrade, new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface dialoginterface, int i1) {
+					public void onClick(DialogInterface dialog, int id) {
 						try {
 							startActivity(new Intent(getBaseContext(), Class.forName("com.lorvavo.gmattoolkit.billing.BuyUEActivity")));
 						} catch (ClassNotFoundException e) {

@@ -301,11 +301,11 @@ public class QuestionActivity extends Activity {
         });
 
         stopWatch.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
-            public void onChronometerTick(Chronometer arg0) {
+            public void onChronometerTick(Chronometer chronometer) {
 
             // Whole seconds since the base was set. From 90 s the text is yellow and time is "1",
             // and from 120 s it is red and time is "2", also for a watch resumed past them.
-            timeUp = (SystemClock.elapsedRealtime() - arg0.getBase()) / 1000;
+            timeUp = (SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000;
 
             if (timeUp >= 90) {
                 stopWatch.setTextColor(Color.rgb(255, 255, 85));
